@@ -323,6 +323,6 @@ public class BindingsTest {
     } catch (InvocationTargetException e) {
       return (NullPointerException) e.getCause();
     }
-    throw new AssertionError(type.getSimpleName() + " bound a tree that lacks a view");
+    throw new AssertionError(type.getSimpleName() + " bind did not throw");
   }
 }
