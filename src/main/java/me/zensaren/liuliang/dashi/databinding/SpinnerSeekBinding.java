@@ -145,7 +145,7 @@ public final class SpinnerSeekBinding implements ViewBinding {
   public static SpinnerSeekBinding bind(@NonNull View rootView) {
     // Every view is required; the first one missing is reported by its resource name.
     int id;
-    // The lookup order differs from the constructor order; it only decides which missing view is
+    // The lookup order matches the constructor order; it only decides which missing view is
     // reported first. id is overwritten before every lookup, so after a break it holds the failing
     // one. If both primarySurface and seekBar are absent, only primarySurface is reported.
     missingId: {
@@ -239,7 +239,7 @@ public final class SpinnerSeekBinding implements ViewBinding {
         break missingId;
       }
 
-      // Arguments are reordered here from lookup order into constructor order; each same-typed
+      // Arguments are passed in lookup order, which is the constructor order; each same-typed
       // pair must stay matched to its own name.
       return new SpinnerSeekBinding((LinearLayout) rootView, primaryRadio, primarySpinner,
           primaryPanel, primarySurface, secondaryPanel, seekProgress,
