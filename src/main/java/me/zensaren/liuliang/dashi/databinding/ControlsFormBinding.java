@@ -136,38 +136,38 @@ public final class ControlsFormBinding implements ViewBinding {
         missingId: {
             id = R.id.bjjlkocshvvvqvyj;
             // findViewById searches the root and its descendants; if the id belongs to a view of
-            // another type, the cast throws ClassCastException before the null check.
-            Spinner spinner = (Spinner) rootView.findViewById(id);
+            // another type, the implicit cast throws ClassCastException before the null check.
+            Spinner spinner = rootView.findViewById(id);
             if (spinner == null) {
                 break missingId;
             }
 
             id = R.id.dbgeeozwxoanlrpy;
-            EditText editText = (EditText) rootView.findViewById(id);
+            EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.deknsugcmxxhflot;
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+            FrameLayout frameLayout = rootView.findViewById(id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.eiaamqrgvzrtrgao;
-            Button button = (Button) rootView.findViewById(id);
+            Button button = rootView.findViewById(id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.hxmrmcvtvqzqbfws;
-            CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+            CheckBox checkBox = rootView.findViewById(id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.jumvhifvofztcgtg;
-            RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+            RadioButton radioButton = rootView.findViewById(id);
             if (radioButton == null) {
                 break missingId;
             }
@@ -175,43 +175,43 @@ public final class ControlsFormBinding implements ViewBinding {
             id = R.id.kgguxaxualhfkavy;
             // linearLayout and secondLinearLayout are separate lookups by different ids; both
             // exist besides the root LinearLayout returned by getRoot.
-            LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout linearLayout = rootView.findViewById(id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = R.id.ohxuledhfickcduq;
-            RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relativeLayout = rootView.findViewById(id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.sdcqykpwgrwlkwzm;
-            LinearLayout secondLinearLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout secondLinearLayout = rootView.findViewById(id);
             if (secondLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.tgwerrkegifstfjb;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.thaqpzqbxmaimlnn;
-            Spinner secondSpinner = (Spinner) rootView.findViewById(id);
+            Spinner secondSpinner = rootView.findViewById(id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
             id = R.id.uuimcchlelbevpzt;
-            CheckBox secondCheckBox = (CheckBox) rootView.findViewById(id);
+            CheckBox secondCheckBox = rootView.findViewById(id);
             if (secondCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.xqxvozogrpcctwar;
-            RadioButton secondRadioButton = (RadioButton) rootView.findViewById(id);
+            RadioButton secondRadioButton = rootView.findViewById(id);
             if (secondRadioButton == null) {
                 break missingId;
             }
@@ -219,7 +219,7 @@ public final class ControlsFormBinding implements ViewBinding {
             id = R.id.zhxiqfbwthkpsabt;
             // Example: if only this fourteenth view is absent, all thirteen earlier lookups run,
             // their results are dropped, and the message names this id.
-            RadioButton thirdRadioButton = (RadioButton) rootView.findViewById(id);
+            RadioButton thirdRadioButton = rootView.findViewById(id);
             if (thirdRadioButton == null) {
                 break missingId;
             }

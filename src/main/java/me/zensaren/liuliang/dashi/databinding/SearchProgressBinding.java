@@ -100,37 +100,37 @@ public final class SearchProgressBinding implements ViewBinding {
     // never looked up.
     missingId: {
       id = R.id.searchFrame;
-      FrameLayout searchFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout searchFrame = rootView.findViewById(id);
       if (searchFrame == null) {
         break missingId;
       }
 
       id = R.id.searchRow;
-      LinearLayout searchRow = (LinearLayout) rootView.findViewById(id);
+      LinearLayout searchRow = rootView.findViewById(id);
       if (searchRow == null) {
         break missingId;
       }
 
       id = R.id.searchOption;
-      RadioButton searchOption = (RadioButton) rootView.findViewById(id);
+      RadioButton searchOption = rootView.findViewById(id);
       if (searchOption == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.searchProgress;
-      ProgressBar searchProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar searchProgress = rootView.findViewById(id);
       if (searchProgress == null) {
         break missingId;
       }
 
       id = R.id.searchButton;
-      Button searchButton = (Button) rootView.findViewById(id);
+      Button searchButton = rootView.findViewById(id);
       if (searchButton == null) {
         break missingId;
       }

@@ -150,91 +150,91 @@ public final class SpinnerSeekBinding implements ViewBinding {
     // one. If both primarySurface and seekBar are absent, only primarySurface is reported.
     missingId: {
       id = R.id.primaryRadio;
-      RadioButton primaryRadio = (RadioButton) rootView.findViewById(id);
+      RadioButton primaryRadio = rootView.findViewById(id);
       if (primaryRadio == null) {
         break missingId;
       }
 
       id = R.id.primarySpinner;
-      Spinner primarySpinner = (Spinner) rootView.findViewById(id);
+      Spinner primarySpinner = rootView.findViewById(id);
       if (primarySpinner == null) {
         break missingId;
       }
 
       id = R.id.primaryPanel;
-      RelativeLayout primaryPanel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout primaryPanel = rootView.findViewById(id);
       if (primaryPanel == null) {
         break missingId;
       }
 
       id = R.id.primarySurface;
-      SurfaceView primarySurface = (SurfaceView) rootView.findViewById(id);
+      SurfaceView primarySurface = rootView.findViewById(id);
       if (primarySurface == null) {
         break missingId;
       }
 
       id = R.id.secondaryPanel;
-      RelativeLayout secondaryPanel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout secondaryPanel = rootView.findViewById(id);
       if (secondaryPanel == null) {
         break missingId;
       }
 
       id = R.id.seekProgress;
-      ProgressBar seekProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar seekProgress = rootView.findViewById(id);
       if (seekProgress == null) {
         break missingId;
       }
 
       id = R.id.seekContainer;
-      LinearLayout seekContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout seekContainer = rootView.findViewById(id);
       if (seekContainer == null) {
         break missingId;
       }
 
       id = R.id.primarySearch;
-      SearchView primarySearch = (SearchView) rootView.findViewById(id);
+      SearchView primarySearch = rootView.findViewById(id);
       if (primarySearch == null) {
         break missingId;
       }
 
       id = R.id.secondarySpinner;
-      Spinner secondarySpinner = (Spinner) rootView.findViewById(id);
+      Spinner secondarySpinner = rootView.findViewById(id);
       if (secondarySpinner == null) {
         break missingId;
       }
 
       id = R.id.secondarySearch;
-      SearchView secondarySearch = (SearchView) rootView.findViewById(id);
+      SearchView secondarySearch = rootView.findViewById(id);
       if (secondarySearch == null) {
         break missingId;
       }
 
       id = R.id.seekButton;
-      Button seekButton = (Button) rootView.findViewById(id);
+      Button seekButton = rootView.findViewById(id);
       if (seekButton == null) {
         break missingId;
       }
 
       id = R.id.secondarySurface;
-      SurfaceView secondarySurface = (SurfaceView) rootView.findViewById(id);
+      SurfaceView secondarySurface = rootView.findViewById(id);
       if (secondarySurface == null) {
         break missingId;
       }
 
       id = R.id.secondaryRadio;
-      RadioButton secondaryRadio = (RadioButton) rootView.findViewById(id);
+      RadioButton secondaryRadio = rootView.findViewById(id);
       if (secondaryRadio == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tertiaryRadio;
-      RadioButton tertiaryRadio = (RadioButton) rootView.findViewById(id);
+      RadioButton tertiaryRadio = rootView.findViewById(id);
       if (tertiaryRadio == null) {
         break missingId;
       }

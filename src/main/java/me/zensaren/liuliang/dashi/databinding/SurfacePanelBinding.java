@@ -116,57 +116,57 @@ public final class SurfacePanelBinding implements ViewBinding {
         missingId: {
             id = R.id.flalifbazpgtsuhb;
             // findViewById searches the root and all its descendants; a view with this id but
-            // another type makes the cast throw ClassCastException, which the null check never
-            // sees.
-            SeekBar primarySeekBar = (SeekBar) rootView.findViewById(id);
+            // another type makes the implicit cast throw ClassCastException, which the null check
+            // never sees.
+            SeekBar primarySeekBar = rootView.findViewById(id);
             if (primarySeekBar == null) {
                 break missingId;
             }
 
             id = R.id.fnandkofjxuudind;
-            Spinner spinner = (Spinner) rootView.findViewById(id);
+            Spinner spinner = rootView.findViewById(id);
             if (spinner == null) {
                 break missingId;
             }
 
             id = R.id.gzzdwxhttxjxfopd;
-            SeekBar secondarySeekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar secondarySeekBar = rootView.findViewById(id);
             if (secondarySeekBar == null) {
                 break missingId;
             }
 
             id = R.id.igcmmniypemadpmh;
-            SeekBar tertiarySeekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar tertiarySeekBar = rootView.findViewById(id);
             if (tertiarySeekBar == null) {
                 break missingId;
             }
 
             id = R.id.ixmynyevvqhazaqw;
-            RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+            RadioButton radioButton = rootView.findViewById(id);
             if (radioButton == null) {
                 break missingId;
             }
 
             id = R.id.lnxkkzkngougkxbq;
-            SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
+            SurfaceView surfaceView = rootView.findViewById(id);
             if (surfaceView == null) {
                 break missingId;
             }
 
             id = R.id.nrtqxqyecvyoruoq;
-            TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+            TimePicker timePicker = rootView.findViewById(id);
             if (timePicker == null) {
                 break missingId;
             }
 
             id = R.id.uvphmpmrjhdfzdaj;
-            EditText editText = (EditText) rootView.findViewById(id);
+            EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.zpuzngbtwlpfbcvy;
-            LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout contentLayout = rootView.findViewById(id);
             if (contentLayout == null) {
                 break missingId;
             }

@@ -117,55 +117,55 @@ public final class TimePickerPanelBinding implements ViewBinding {
     // it are skipped.
     missingId: {
       id = R.id.pickerSurface;
-      SurfaceView pickerSurface = (SurfaceView) rootView.findViewById(id);
+      SurfaceView pickerSurface = rootView.findViewById(id);
       if (pickerSurface == null) {
         break missingId;
       }
 
       id = R.id.startTimePicker;
-      TimePicker startTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker startTimePicker = rootView.findViewById(id);
       if (startTimePicker == null) {
         break missingId;
       }
 
       id = R.id.pickerContainer;
-      LinearLayout pickerContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout pickerContainer = rootView.findViewById(id);
       if (pickerContainer == null) {
         break missingId;
       }
 
       id = R.id.middleTimePicker;
-      TimePicker middleTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker middleTimePicker = rootView.findViewById(id);
       if (middleTimePicker == null) {
         break missingId;
       }
 
       id = R.id.endTimePicker;
-      TimePicker endTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker endTimePicker = rootView.findViewById(id);
       if (endTimePicker == null) {
         break missingId;
       }
 
       id = R.id.inputSurface;
-      SurfaceView inputSurface = (SurfaceView) rootView.findViewById(id);
+      SurfaceView inputSurface = rootView.findViewById(id);
       if (inputSurface == null) {
         break missingId;
       }
 
       id = R.id.timeSpinner;
-      Spinner timeSpinner = (Spinner) rootView.findViewById(id);
+      Spinner timeSpinner = rootView.findViewById(id);
       if (timeSpinner == null) {
         break missingId;
       }
 
       id = R.id.timeInput;
-      EditText timeInput = (EditText) rootView.findViewById(id);
+      EditText timeInput = rootView.findViewById(id);
       if (timeInput == null) {
         break missingId;
       }
 
       id = R.id.inputContainer;
-      LinearLayout inputContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout inputContainer = rootView.findViewById(id);
       if (inputContainer == null) {
         break missingId;
       }

@@ -133,9 +133,9 @@ public final class TimerFormBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.eczsjpkpfpsifflx;
-            // The cast throws ClassCastException if the view with this id exists but is not a
-            // RadioButton; only a fully absent view reaches the null check.
-            RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+            // The implicit cast throws ClassCastException if the view with this id exists but is
+            // not a RadioButton; only a fully absent view reaches the null check.
+            RadioButton radioButton = rootView.findViewById(id);
             if (radioButton == null) {
                 break missingId;
             }
@@ -144,55 +144,55 @@ public final class TimerFormBinding implements ViewBinding {
             // Example: if this second lookup returns null, the block exits with id still holding
             // this TextView's id, so the message names it and the eleven later ids are never
             // checked.
-            TextView textView = (TextView) rootView.findViewById(id);
+            TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.ifuovdiafimoqpha;
-            EditText editText = (EditText) rootView.findViewById(id);
+            EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.ijfqyymffevlzprp;
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+            FrameLayout frameLayout = rootView.findViewById(id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.njjbvbeezqugfdic;
-            LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout linearLayout = rootView.findViewById(id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = R.id.pgcsoxkqorulzemy;
-            RadioButton secondRadioButton = (RadioButton) rootView.findViewById(id);
+            RadioButton secondRadioButton = rootView.findViewById(id);
             if (secondRadioButton == null) {
                 break missingId;
             }
 
             id = R.id.pqgahhdkfgjwnxkf;
-            TextView secondTextView = (TextView) rootView.findViewById(id);
+            TextView secondTextView = rootView.findViewById(id);
             if (secondTextView == null) {
                 break missingId;
             }
 
             id = R.id.qcscfnxkrtbjrwuq;
-            EditText secondEditText = (EditText) rootView.findViewById(id);
+            EditText secondEditText = rootView.findViewById(id);
             if (secondEditText == null) {
                 break missingId;
             }
 
             id = R.id.rfqpopamxnfpgvpi;
-            CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+            CheckBox checkBox = rootView.findViewById(id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.ujxthbcgsggpcgzd;
-            TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+            TimePicker timePicker = rootView.findViewById(id);
             if (timePicker == null) {
                 break missingId;
             }
@@ -200,19 +200,19 @@ public final class TimerFormBinding implements ViewBinding {
             id = R.id.uuhlmkwpmeeleueh;
             // Views are matched by id, not position, so moving any of them within the layout does
             // not affect binding as long as the ids and types stay.
-            SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar seekBar = rootView.findViewById(id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.uwitryqypprkitpd;
-            CheckBox secondCheckBox = (CheckBox) rootView.findViewById(id);
+            CheckBox secondCheckBox = rootView.findViewById(id);
             if (secondCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.xztjuacupdsbarvo;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
